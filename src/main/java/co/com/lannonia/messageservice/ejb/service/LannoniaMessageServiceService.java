@@ -16,9 +16,9 @@ import javax.xml.ws.WebServiceFeature;
 @WebServiceClient(name = "LannoniaMessageServiceService", targetNamespace = "http://service.ejb.messageservice.lannonia.com.co/", wsdlLocation = "http://localhost:9099/LannoniaMessageServiceEJB/LannoniaMessageService?wsdl")
 public class LannoniaMessageServiceService extends Service {
 
-	private final static URL CETUSMESSAGESERVICESERVICE_WSDL_LOCATION;
-	private final static WebServiceException CETUSMESSAGESERVICESERVICE_EXCEPTION;
-	private final static QName CETUSMESSAGESERVICESERVICE_QNAME = new QName(
+	private final static URL LANNONIAMESSAGESERVICESERVICE_WSDL_LOCATION;
+	private final static WebServiceException LANNONIAMESSAGESERVICESERVICE_EXCEPTION;
+	private final static QName LANNONIAMESSAGESERVICESERVICE_QNAME = new QName(
 			"http://service.ejb.messageservice.lannonia.com.co/",
 			"LannoniaMessageServiceService");
 
@@ -34,8 +34,8 @@ public class LannoniaMessageServiceService extends Service {
 		} catch (MalformedURLException ex) {
 			e = new WebServiceException(ex);
 		}
-		CETUSMESSAGESERVICESERVICE_WSDL_LOCATION = url;
-		CETUSMESSAGESERVICESERVICE_EXCEPTION = e;
+		LANNONIAMESSAGESERVICESERVICE_WSDL_LOCATION = url;
+		LANNONIAMESSAGESERVICESERVICE_EXCEPTION = e;
 	}
 
 	/**
@@ -43,20 +43,20 @@ public class LannoniaMessageServiceService extends Service {
 	 * use a constructor that takes a URL.
 	 */
 	public LannoniaMessageServiceService() {
-		super(__getWsdlLocation(), CETUSMESSAGESERVICESERVICE_QNAME);
+		super(__getWsdlLocation(), LANNONIAMESSAGESERVICESERVICE_QNAME);
 	}
 
 	public LannoniaMessageServiceService(WebServiceFeature... features) {
-		super(__getWsdlLocation(), CETUSMESSAGESERVICESERVICE_QNAME, features);
+		super(__getWsdlLocation(), LANNONIAMESSAGESERVICESERVICE_QNAME, features);
 	}
 
 	public LannoniaMessageServiceService(URL wsdlLocation) {
-		super(wsdlLocation, CETUSMESSAGESERVICESERVICE_QNAME);
+		super(wsdlLocation, LANNONIAMESSAGESERVICESERVICE_QNAME);
 	}
 
 	public LannoniaMessageServiceService(URL wsdlLocation,
 			WebServiceFeature... features) {
-		super(wsdlLocation, CETUSMESSAGESERVICESERVICE_QNAME, features);
+		super(wsdlLocation, LANNONIAMESSAGESERVICESERVICE_QNAME, features);
 	}
 
 	public LannoniaMessageServiceService(URL wsdlLocation, QName serviceName) {
@@ -102,10 +102,10 @@ public class LannoniaMessageServiceService extends Service {
 	 * fails the same way.
 	 */
 	private static URL __getWsdlLocation() {
-		if (CETUSMESSAGESERVICESERVICE_EXCEPTION != null) {
-			throw CETUSMESSAGESERVICESERVICE_EXCEPTION;
+		if (LANNONIAMESSAGESERVICESERVICE_EXCEPTION != null) {
+			throw LANNONIAMESSAGESERVICESERVICE_EXCEPTION;
 		}
-		return CETUSMESSAGESERVICESERVICE_WSDL_LOCATION;
+		return LANNONIAMESSAGESERVICESERVICE_WSDL_LOCATION;
 	}
 
 }
